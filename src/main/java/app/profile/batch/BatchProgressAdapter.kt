@@ -27,12 +27,13 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
 
     /**
      * Copies into the existing list instead of replacing it, so the caller's list can change later
-     * without affecting the adapter. Clearing before adding keeps this safe even when the same
+     * without affecting the adapter. Copying before clearing keeps this safe even when the same
      * list instance is passed in.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         // Redraws every row because no per-item diff is computed.
         notifyDataSetChanged()
     }
